@@ -1,0 +1,5 @@
+package com.mob.sextips.nineapps;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

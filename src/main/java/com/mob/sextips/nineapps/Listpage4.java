@@ -1,0 +1,116 @@
+package com.mob.sextips.nineapps;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.iinmobi.adsdk.AdSdk;
+import com.iinmobi.adsdk.AdSize;
+import com.ucweb.union.ads.mediation.AdRequest;
+import com.ucweb.union.ads.mediation.InterstitialAd;
+import com.ucweb.union.ads.mediation.UnionAd;
+
+/**
+ * Lists the R.array.howtoRomance entries under a banner and requests an interstitial on every
+ * creation. A tap sends flag 5 to Displaypage.
+ */
+public class Listpage4 extends Activity {
+	ListView lv;
+	TextView head,back, home;
+	String[] itemname1;
+	Customlist adapter;
+	LinearLayout layout, strip1;
+	private final String BANNER_PUB = "YOUR_BANNER_PUB_ID";
+	AdClass ads = new AdClass();
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.listpage);
+		LinearLayout ads1 = (LinearLayout) findViewById(R.id.Revmob);
+		AdSdk.getInstance().setBannerAd(BANNER_PUB, AdSize.BANNER, ads1);
+		back = (TextView) findViewById(R.id.back);
+		home = (TextView) findViewById(R.id.home);
+			itemname1 = getResources().getStringArray(R.array.howtoRomance);
+		head = (TextView) findViewById(R.id.titletext);
+		head.setBackgroundResource(R.drawable.howtoromance6);
+		lv = (ListView) findViewById(R.id.tiltelist);
+		adapter = new Customlist(this, itemname1);
+		// Declared final so the listener can call show(). Each new instance of this screen makes a
+		// fresh request.
+		final InterstitialAd interstitial = new InterstitialAd(this);
+		AdRequest adRequest1 = AdRequest.newBuilder().pub("YOUR_INTERSTITIAL_PUB_ID").testDeviceId("YOUR_TEST_DEVICE_ID").build();
+		interstitial.setAdListener(new com.ucweb.union.ads.mediation.AdListener() {
+			
+			@Override
+			public void onAdOpened(UnionAd arg0) {
+				
+			}
+			
+			@Override
+			public void onAdLoaded(UnionAd arg0) {
+				// The ad is shown the moment it loads, over whatever this screen is showing then.
+				interstitial.show();
+			}
+			
+			@Override
+			public void onAdError(UnionAd arg0, com.ucweb.union.ads.mediation.AdError arg1) {
+				
+			}
+			
+			@Override
+			public void onAdClosed(UnionAd arg0) {
+				
+			}
+			
+			@Override
+			public void onAdClicked(UnionAd arg0) {
+
+			}
+		});
+		/* Load ads into Interstitial Ads */
+		interstitial.loadAd(adRequest1);
+		// The adapter built above is attached only here, after the ad request. Nothing in between
+		// reads it, so the order doesn't matter.
+		lv.setAdapter(adapter);
+		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, final View view, final int position, long id) {
+				 Intent i = new Intent(getApplicationContext(), Displaypage.class);
+			        i.putExtra("KEY", position);
+			         Bundle b= new Bundle();
+			        // Flag 5 identifies this page.
+			        b.putInt("flag",5);
+			         i.putExtras(b); 
+			         startActivity(i);
+			        
+				}
+		});
+		back.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				Listpage4.this.finish();
+			}
+		});
+
+		home.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				Intent i = new Intent(Listpage4.this, Menu.class);
+				Bundle b= new Bundle();
+				 b.putInt("flag",0);
+				          i.putExtras(b); 
+				          startActivity(i);
+			}
+		});
+		
+	}
+		
+}
