@@ -28,22 +28,13 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 
-	static Activity follow(Intent intent) {
-		try {
-			return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-					.asSubclass(Activity.class), intent).setup().get();
-		} catch (ClassNotFoundException e) {
-			throw new AssertionError(e);
-		}
-	}
-
 	static Intent tap(Activity a, int id) {
 		a.findViewById(id).performClick();
 		return shadowOf(a).getNextStartedActivity();
 	}
 
 	static Activity open(Activity a, int id) {
-		return follow(tap(a, id));
+		return Start.open(tap(a, id));
 	}
 
 	static void pressBack(Activity a) {
@@ -84,7 +75,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void startOpensMenuWithBannerAndInterstitial() throws Exception {
+	public void startOpensMenuWithBannerAndInterstitial() {
 		Activity menu = Start.launch();
 		assertTrue(menu.getApplication() instanceof DemoApplication);
 		assertTrue(menu instanceof Menu);
@@ -97,7 +88,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void menuEntriesOpenTheirScreens() throws Exception {
+	public void menuEntriesOpenTheirScreens() {
 		Activity menu = Start.launch();
 		assertEquals(MainActivity.class.getName(), tap(menu, R.id.sextips).getComponent().getClassName());
 		assertEquals(Listpage5.class.getName(), tap(menu, R.id.dos).getComponent().getClassName());
@@ -106,7 +97,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void menuBackFinishesAndShowsAppWall() throws Exception {
+	public void menuBackFinishesAndShowsAppWall() {
 		Activity menu = Start.launch();
 		pressBack(menu);
 		assertTrue(menu.isFinishing());
@@ -120,7 +111,7 @@ public class JobsTest {
 			Listpage3.class, Listpage4.class };
 
 	@Test
-	public void topicsOpenImagePageWithTheirFlag() throws Exception {
+	public void topicsOpenImagePageWithTheirFlag() {
 		Activity main = open(Start.launch(), R.id.sextips);
 		for (int t = 0; t < TOPICS.length; t++) {
 			Intent intent = tap(main, TOPICS[t]);
@@ -130,7 +121,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void imagePageShowsTopicAndAboutOpensItsList() throws Exception {
+	public void imagePageShowsTopicAndAboutOpensItsList() {
 		Activity main = open(Start.launch(), R.id.sextips);
 		for (int t = 0; t < TOPICS.length; t++) {
 			Activity page = open(main, TOPICS[t]);
@@ -140,13 +131,13 @@ public class JobsTest {
 			assertTrue(shown("InterstitialAd", page));
 		}
 		Intent other = new Intent(main, ImagePage.class).putExtra("flag", 6);
-		Activity page = follow(other);
+		Activity page = Start.open(other);
 		assertNull(page.findViewById(R.id.relativeabout).getBackground());
 		assertNull(tap(page, R.id.about));
 	}
 
 	@Test
-	public void listsShowTitlesAndOpenEntries() throws Exception {
+	public void listsShowTitlesAndOpenEntries() {
 		Activity menu = Start.launch();
 		Activity main = open(menu, R.id.sextips);
 		Activity[] pages = new Activity[7];
@@ -182,7 +173,7 @@ public class JobsTest {
 			page.findViewById(R.id.back).performClick();
 			assertTrue(page.isFinishing());
 		}
-		Activity tempting = follow(new Intent(main, Listpage2.class));
+		Activity tempting = Start.open(new Intent(main, Listpage2.class));
 		pressBack(tempting);
 		assertTrue(tempting.isFinishing());
 	}
@@ -191,7 +182,7 @@ public class JobsTest {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Displaypage.class);
 		intent.putExtra("KEY", row);
 		intent.putExtra("flag", flag);
-		return follow(intent);
+		return Start.open(intent);
 	}
 
 	@Test

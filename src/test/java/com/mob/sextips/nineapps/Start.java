@@ -21,12 +21,19 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-	static Activity launch() throws ClassNotFoundException {
+	static Activity launch() {
 		Context app = RuntimeEnvironment.getApplication();
-		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		Class<? extends Activity> cls = Class.forName(launcher.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(cls, launcher).setup().get();
+		return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+	}
+
+	/** Opens the activity that the intent names, as the system would. */
+	static Activity open(Intent intent) {
+		try {
+			return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+					.asSubclass(Activity.class), intent).setup().get();
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	static void printTexts(View v) {
@@ -41,7 +48,7 @@ public class Start {
 	}
 
 	@Test
-	public void start() throws ClassNotFoundException {
+	public void start() {
 		Activity screen = launch();
 		System.out.println(screen.getTitle() + " (" + screen.getClass().getSimpleName() + ")");
 		printTexts(screen.findViewById(android.R.id.content));
