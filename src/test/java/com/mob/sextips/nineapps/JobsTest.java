@@ -1,7 +1,6 @@
 package com.mob.sextips.nineapps;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -64,8 +63,7 @@ public class JobsTest {
 		assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
 	}
 
-	static void assertHome(Activity a) {
-		Intent home = tap(a, R.id.home);
+	static void assertOpensMenu(Intent home) {
 		assertEquals(Menu.class.getName(), home.getComponent().getClassName());
 		assertEquals(0, home.getExtras().getInt("flag", -1));
 	}
@@ -169,7 +167,7 @@ public class JobsTest {
 			assertEquals(Displaypage.class.getName(), entry.getComponent().getClassName());
 			assertEquals(row, entry.getIntExtra("KEY", -1));
 			assertEquals(p + 1, entry.getExtras().getInt("flag"));
-			assertHome(page);
+			assertOpensMenu(tap(page, R.id.home));
 			page.findViewById(R.id.back).performClick();
 			assertTrue(page.isFinishing());
 		}
@@ -203,7 +201,7 @@ public class JobsTest {
 			assertEquals(pair[2], background(page.findViewById(R.id.title)));
 			assertBanner(page);
 			assertTrue(shown("InterstitialAd", page));
-			assertHome(page);
+			assertOpensMenu(tap(page, R.id.home));
 			page.findViewById(R.id.back).performClick();
 			assertTrue(page.isFinishing());
 		}
@@ -250,9 +248,7 @@ public class JobsTest {
 		assertEquals(R.drawable.previewscreen_7, background(screen));
 		assertEquals(View.INVISIBLE, prev.getVisibility());
 		pressBack(pager);
-		Intent home = shadowOf(pager).getNextStartedActivity();
-		assertEquals(Menu.class.getName(), home.getComponent().getClassName());
-		assertEquals(0, home.getExtras().getInt("flag", -1));
+		assertOpensMenu(shadowOf(pager).getNextStartedActivity());
 		assertTrue(pager.isFinishing());
 	}
 
