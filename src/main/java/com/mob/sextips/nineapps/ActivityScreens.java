@@ -37,9 +37,10 @@ public class ActivityScreens extends Activity {
 		rel_play = (RelativeLayout) findViewById(R.id.screens_play_id);
 		btn_next_screen = (Button) findViewById(R.id.btn_next_home_screen_id);
 		btn_prev_screen = (Button) findViewById(R.id.btn_prev_home_screen_id);
-		// The fade from full to 20% opacity is started on the tapped button itself. No duration is
-		// set on it.
+		// The fade from full to 20% opacity is started on the tapped button itself. It lasts the
+		// system's short animation time, so that it shows.
 		buttonClickeffect = new AlphaAnimation(1F, 0.2F);
+		buttonClickeffect.setDuration(getResources().getInteger(android.R.integer.config_shortAnimTime));
 		
 		// This is the initial state for sr 0, with the back button hidden. It must match the sr ==
 		// 0 branch of both click handlers.
