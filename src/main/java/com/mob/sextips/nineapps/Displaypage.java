@@ -104,13 +104,13 @@ public class Displaypage extends Activity {
 				public void onClick(View v) {
 					// Reads the displayed text at click time, so it shares what is on screen now,
 					// not the array values.
-					String sssha = disc.getText().toString();
-					String ssssub = subtitle.getText().toString();
+					String text = disc.getText().toString();
+					String subject = subtitle.getText().toString();
 
 					Intent share = new Intent(Intent.ACTION_SEND);
 					share.setType("text/*");
-					share.putExtra(Intent.EXTRA_SUBJECT, ssssub);
-					share.putExtra(Intent.EXTRA_TEXT, sssha);
+					share.putExtra(Intent.EXTRA_SUBJECT, subject);
+					share.putExtra(Intent.EXTRA_TEXT, text);
 					// The chooser lets the user pick any app that accepts ACTION_SEND with a text
 					// type. The subject goes in EXTRA_SUBJECT and the body in EXTRA_TEXT.
 					startActivity(Intent.createChooser(share, "share"));
@@ -131,12 +131,12 @@ public class Displaypage extends Activity {
 
 				@Override
 				public void onClick(View v) {
-					String sssha = disc.getText().toString();
-					String ssssub = subtitle.getText().toString();
+					String text = disc.getText().toString();
+					String subject = subtitle.getText().toString();
 					Intent share = new Intent(Intent.ACTION_SEND);
 					share.setType("text/*");
-					share.putExtra(Intent.EXTRA_SUBJECT, ssssub);
-					share.putExtra(Intent.EXTRA_TEXT, sssha);
+					share.putExtra(Intent.EXTRA_SUBJECT, subject);
+					share.putExtra(Intent.EXTRA_TEXT, text);
 					startActivity(Intent.createChooser(share, "share"));
 				}
 			});
@@ -154,12 +154,12 @@ public class Displaypage extends Activity {
 
 				@Override
 				public void onClick(View v) {
-					String sssha = disc.getText().toString();
-					String ssssub = subtitle.getText().toString();
+					String text = disc.getText().toString();
+					String subject = subtitle.getText().toString();
 					Intent share = new Intent(Intent.ACTION_SEND);
 					share.setType("text/*");
-					share.putExtra(Intent.EXTRA_SUBJECT, ssssub);
-					share.putExtra(Intent.EXTRA_TEXT, sssha);
+					share.putExtra(Intent.EXTRA_SUBJECT, subject);
+					share.putExtra(Intent.EXTRA_TEXT, text);
 					startActivity(Intent.createChooser(share, "share"));
 				}
 			});
@@ -177,12 +177,12 @@ public class Displaypage extends Activity {
 
 				@Override
 				public void onClick(View v) {
-					String sssha = disc.getText().toString();
-					String ssssub = subtitle.getText().toString();
+					String text = disc.getText().toString();
+					String subject = subtitle.getText().toString();
 					Intent share = new Intent(Intent.ACTION_SEND);
 					share.setType("text/*");
-					share.putExtra(Intent.EXTRA_SUBJECT, ssssub);
-					share.putExtra(Intent.EXTRA_TEXT, sssha);
+					share.putExtra(Intent.EXTRA_SUBJECT, subject);
+					share.putExtra(Intent.EXTRA_TEXT, text);
 					startActivity(Intent.createChooser(share, "share"));
 				}
 			});
@@ -201,12 +201,12 @@ public class Displaypage extends Activity {
 
 				@Override
 				public void onClick(View v) {
-					String sssha = disc.getText().toString();
-					String ssssub = subtitle.getText().toString();
+					String text = disc.getText().toString();
+					String subject = subtitle.getText().toString();
 					Intent share = new Intent(Intent.ACTION_SEND);
 					share.setType("text/*");
-					share.putExtra(Intent.EXTRA_SUBJECT, ssssub);
-					share.putExtra(Intent.EXTRA_TEXT, sssha);
+					share.putExtra(Intent.EXTRA_SUBJECT, subject);
+					share.putExtra(Intent.EXTRA_TEXT, text);
 					startActivity(Intent.createChooser(share, "share"));
 				}
 			});
@@ -223,12 +223,12 @@ public class Displaypage extends Activity {
 
 				@Override
 				public void onClick(View v) {
-					String sssha = disc.getText().toString();
-					String ssssub = subtitle.getText().toString();
+					String text = disc.getText().toString();
+					String subject = subtitle.getText().toString();
 					Intent share = new Intent(Intent.ACTION_SEND);
 					share.setType("text/*");
-					share.putExtra(Intent.EXTRA_SUBJECT, ssssub);
-					share.putExtra(Intent.EXTRA_TEXT, sssha);
+					share.putExtra(Intent.EXTRA_SUBJECT, subject);
+					share.putExtra(Intent.EXTRA_TEXT, text);
 					startActivity(Intent.createChooser(share, "share"));
 				}
 			});
@@ -246,12 +246,12 @@ public class Displaypage extends Activity {
 
 				@Override
 				public void onClick(View v) {
-					String sssha = disc.getText().toString();
-					String ssssub = subtitle.getText().toString();
+					String text = disc.getText().toString();
+					String subject = subtitle.getText().toString();
 					Intent share = new Intent(Intent.ACTION_SEND);
 					share.setType("text/*");
-					share.putExtra(Intent.EXTRA_SUBJECT, ssssub);
-					share.putExtra(Intent.EXTRA_TEXT, sssha);
+					share.putExtra(Intent.EXTRA_SUBJECT, subject);
+					share.putExtra(Intent.EXTRA_TEXT, text);
 					startActivity(Intent.createChooser(share, "share"));
 				}
 			});
