@@ -19,7 +19,7 @@ import com.ucweb.union.ads.mediation.UnionAd;
  */
 public class Menu extends Activity {
 	int flag;
-	TextView t4;
+	TextView previews;
 	AdClass ads = new AdClass();
 	private final String BANNER_PUB = "YOUR_BANNER_PUB_ID";
 	@Override
@@ -29,7 +29,7 @@ public class Menu extends Activity {
 		 TextView dos = (TextView) findViewById(R.id.dos);
 		TextView donts = (TextView) findViewById(R.id.donts);
 		TextView sextips = (TextView) findViewById(R.id.sextips);
-		t4 = (TextView) findViewById(R.id.previews);
+		previews = (TextView) findViewById(R.id.previews);
 		LinearLayout ads1 = (LinearLayout) findViewById(R.id.Revmob);
 		AdSdk.getInstance().setBannerAd(BANNER_PUB, AdSize.BANNER, ads1);
 		// Requested on every creation of Menu. Because the list pages start a new Menu each time,
@@ -98,7 +98,7 @@ public class Menu extends Activity {
 				
 			}
 		});
-		t4.setOnClickListener(new View.OnClickListener() {
+		previews.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
