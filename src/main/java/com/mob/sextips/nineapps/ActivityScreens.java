@@ -17,13 +17,13 @@ import com.ucweb.union.ads.mediation.InterstitialAd;
 import com.ucweb.union.ads.mediation.UnionAd;
 
 /**
- * Pager over preview backgrounds. sr is the current screen and stays between 0 and 3; each button
- * moves it one step with wraparound.
+ * Pager over preview backgrounds. screen is the one shown now and stays between 0 and 3; each
+ * button moves it one step with wraparound.
  */
 public class ActivityScreens extends Activity {
 	RelativeLayout rel_play;
 	Button btn_next_screen, btn_prev_screen,btn_home;
-	int sr = 0;
+	int screen = 0;
 	private AlphaAnimation buttonClickeffect;
 	/**
 	 * None of the code in this class calls ads.
@@ -42,8 +42,8 @@ public class ActivityScreens extends Activity {
 		buttonClickeffect = new AlphaAnimation(1F, 0.2F);
 		buttonClickeffect.setDuration(getResources().getInteger(android.R.integer.config_shortAnimTime));
 		
-		// This is the initial state for sr 0, with the back button hidden. It must match the sr ==
-		// 0 branch of both click handlers.
+		// This is the initial state for screen 0, with the back button hidden. It must match the
+		// screen == 0 branch of both click handlers.
 		rel_play.setBackgroundResource(R.drawable.previewscreen_7);
 		btn_prev_screen.setVisibility(View.INVISIBLE);
 		final InterstitialAd interstitial = new InterstitialAd(this);
@@ -88,21 +88,21 @@ public class ActivityScreens extends Activity {
 				// 3 wraps to 0. Value 3 matches no branch, so the views set for the previous value
 				// stay unchanged. Hidden buttons take no clicks, so the next button cannot be
 				// pressed at 2 and the back button cannot be pressed at 0.
-				sr++;
-				if (sr > 3)
-					sr = 0;
-				if (sr == 0) {
+				screen++;
+				if (screen > 3)
+					screen = 0;
+				if (screen == 0) {
 					rel_play.setBackgroundResource(R.drawable.previewscreen_7);
 					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 					btn_prev_screen.setVisibility(View.INVISIBLE);
 					btn_next_screen.setVisibility(View.VISIBLE);
-				} else if (sr == 1) {
+				} else if (screen == 1) {
 					
 					btn_prev_screen.setVisibility(View.VISIBLE);
 					rel_play.setBackgroundResource(R.drawable.previewscreen_6);
 					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 					
-				} else if (sr == 2) {
+				} else if (screen == 2) {
 					rel_play.setBackgroundResource(R.drawable.previewscreen_7);
 					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 					btn_next_screen.setVisibility(View.INVISIBLE);
@@ -120,25 +120,25 @@ public class ActivityScreens extends Activity {
 				v.startAnimation(buttonClickeffect);
 				// 0 wraps to 3. Each value is checked on its own, and value 3 matches none of
 				// them.
-				sr--;
-				if (sr < 0)
-					sr = 3;
+				screen--;
+				if (screen < 0)
+					screen = 3;
 				
-				if (sr == 0) {
+				if (screen == 0) {
 					rel_play.setBackgroundResource(R.drawable.previewscreen_7);
 					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 					
 					btn_prev_screen.setVisibility(View.INVISIBLE);
 					btn_next_screen.setVisibility(View.VISIBLE);
 				}
-				if (sr == 1) {
+				if (screen == 1) {
 					rel_play.setBackgroundResource(R.drawable.previewscreen_6);
 					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 					
 					btn_next_screen.setVisibility(View.VISIBLE);
 
 				}
-			if (sr == 2) {
+			if (screen == 2) {
 					rel_play.setBackgroundResource(R.drawable.previewscreen_7);
 					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 					
