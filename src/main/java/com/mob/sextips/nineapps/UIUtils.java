@@ -20,7 +20,7 @@ public class UIUtils {
 
 	{
 		if (v != null) {
-			if (Build.VERSION.SDK_INT < 16) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 				v.setBackgroundDrawable(backgroundDrawable);
 			} else {
 				v.setBackground(backgroundDrawable);
