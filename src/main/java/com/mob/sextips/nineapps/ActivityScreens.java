@@ -34,9 +34,9 @@ public class ActivityScreens extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_screens);
 
-		rel_play = (RelativeLayout) findViewById(R.id.screens_play_id);
-		btn_next_screen = (Button) findViewById(R.id.btn_next_home_screen_id);
-		btn_prev_screen = (Button) findViewById(R.id.btn_prev_home_screen_id);
+		rel_play = findViewById(R.id.screens_play_id);
+		btn_next_screen = findViewById(R.id.btn_next_home_screen_id);
+		btn_prev_screen = findViewById(R.id.btn_prev_home_screen_id);
 		// The fade from full to 20% opacity is started on the tapped button itself. It lasts the
 		// system's short animation time, so that it shows.
 		buttonClickeffect = new AlphaAnimation(1F, 0.2F);

@@ -32,7 +32,7 @@ public class Customlist extends ArrayAdapter<String>{
 		// A new row is inflated on every call, and the recycled view argument is not used. With a
 		// null parent, attachToRoot has no effect.
 		View rowView = inflater.inflate(R.layout.imageview, null,true);
-		TextView txtTitle =(TextView)rowView.findViewById(R.id.rowTextView);
+		TextView txtTitle =rowView.findViewById(R.id.rowTextView);
 		
 		// The font is loaded from assets again for every row.
 		tf = Typeface.createFromAsset(context.getAssets(),"SourceSansPro-ExtraLight.otf");

@@ -34,14 +34,14 @@ public class Displaypage extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.displaypage);
 
-		head = (TextView) findViewById(R.id.title);
-		disc = (TextView) findViewById(R.id.discriptive);
-		subtitle = (TextView) findViewById(R.id.subtitle);
-		share = (TextView) findViewById(R.id.share);
-		back = (TextView) findViewById(R.id.back);
-		home = (TextView) findViewById(R.id.home);
+		head = findViewById(R.id.title);
+		disc = findViewById(R.id.discriptive);
+		subtitle = findViewById(R.id.subtitle);
+		share = findViewById(R.id.share);
+		back = findViewById(R.id.back);
+		home = findViewById(R.id.home);
 
-		LinearLayout ads1 = (LinearLayout) findViewById(R.id.Revmob);
+		LinearLayout ads1 = findViewById(R.id.Revmob);
 		// The banner is placed inside the LinearLayout with id Revmob.
 		AdSdk.getInstance().setBannerAd(BANNER_PUB, AdSize.BANNER,
 				ads1);

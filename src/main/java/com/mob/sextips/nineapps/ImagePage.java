@@ -26,7 +26,7 @@ public class ImagePage extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.imagepage);
-		about = (TextView)findViewById(R.id.about);
+		about = findViewById(R.id.about);
 		// The interstitial shows itself as soon as it loads. Load errors are ignored.
 		final InterstitialAd interstitial = new InterstitialAd(this);
 		AdRequest adRequest1 = AdRequest.newBuilder().pub("YOUR_INTERSTITIAL_PUB_ID") 
@@ -63,7 +63,7 @@ public class ImagePage extends Activity {
 		// getExtras() returns null when the intent has no extras, so callers must send a "flag"
 		// bundle.
 		flag = getIntent().getExtras().getInt("flag");
-		relative = (RelativeLayout)findViewById(R.id.relativeabout);
+		relative = findViewById(R.id.relativeabout);
 		
 		// Only flags 1 to 5 set a background. Any other value keeps the layout default.
 		if (flag == 1) {

@@ -30,9 +30,9 @@ public class Listpage extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.listpage);
 
-		back = (TextView) findViewById(R.id.back);
-		home = (TextView) findViewById(R.id.home);
-		head = (TextView) findViewById(R.id.titletext);
+		back = findViewById(R.id.back);
+		home = findViewById(R.id.home);
+		head = findViewById(R.id.titletext);
 		
 		head.setBackgroundResource(R.drawable.firsttimesexhead);
 		
@@ -41,11 +41,11 @@ public class Listpage extends Activity {
 		itemname1 = getResources().getStringArray(
 				(R.array.firsttimesex));
 
-		LinearLayout ads1 = (LinearLayout) findViewById(R.id.Revmob);
+		LinearLayout ads1 = findViewById(R.id.Revmob);
 		AdSdk.getInstance().setBannerAd(BANNER_PUB, AdSize.BANNER,
 				ads1);
 
-		lv = (ListView) findViewById(R.id.tiltelist);
+		lv = findViewById(R.id.tiltelist);
 		adapter = new Customlist(Listpage.this, itemname1);
 		lv.setAdapter(adapter);
 

@@ -31,13 +31,13 @@ public class Listpage2 extends Activity {
 		setContentView(R.layout.listpage);
 
 			itemname1 = getResources().getStringArray(R.array.howtotempt);
-		head = (TextView) findViewById(R.id.titletext);
+		head = findViewById(R.id.titletext);
 		head.setBackgroundResource(R.drawable.how_to_temt2);
-		back = (TextView) findViewById(R.id.back);
-		home = (TextView) findViewById(R.id.home);
-		LinearLayout ads1 = (LinearLayout) findViewById(R.id.Revmob);
+		back = findViewById(R.id.back);
+		home = findViewById(R.id.home);
+		LinearLayout ads1 = findViewById(R.id.Revmob);
 		AdSdk.getInstance().setBannerAd(BANNER_PUB, AdSize.BANNER, ads1);
-		lv = (ListView) findViewById(R.id.tiltelist);
+		lv = findViewById(R.id.tiltelist);
 		adapter = new Customlist(this, itemname1);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -31,9 +31,9 @@ public class Listpage3 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.listpage);
-		back = (TextView) findViewById(R.id.back);
-		home = (TextView) findViewById(R.id.home);
-		LinearLayout ads1 = (LinearLayout) findViewById(R.id.Revmob);
+		back = findViewById(R.id.back);
+		home = findViewById(R.id.home);
+		LinearLayout ads1 = findViewById(R.id.Revmob);
 		AdSdk.getInstance().setBannerAd(BANNER_PUB, AdSize.BANNER, ads1);
 		// Declared final so the anonymous listener below can call show() on it.
 		final InterstitialAd interstitial = new InterstitialAd(this);
@@ -70,9 +70,9 @@ public class Listpage3 extends Activity {
 		/* Load ads into Interstitial Ads */
 		interstitial.loadAd(adRequest1);
 		 itemname1 = getResources().getStringArray(R.array.kissingtips);
-		head = (TextView) findViewById(R.id.titletext);
+		head = findViewById(R.id.titletext);
 		head.setBackgroundResource(R.drawable.kissingtips1);
-		lv = (ListView) findViewById(R.id.tiltelist);
+		lv = findViewById(R.id.tiltelist);
 		adapter = new Customlist(this, itemname1);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -31,14 +31,14 @@ public class Listpage4 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.listpage);
-		LinearLayout ads1 = (LinearLayout) findViewById(R.id.Revmob);
+		LinearLayout ads1 = findViewById(R.id.Revmob);
 		AdSdk.getInstance().setBannerAd(BANNER_PUB, AdSize.BANNER, ads1);
-		back = (TextView) findViewById(R.id.back);
-		home = (TextView) findViewById(R.id.home);
+		back = findViewById(R.id.back);
+		home = findViewById(R.id.home);
 			itemname1 = getResources().getStringArray(R.array.howtoRomance);
-		head = (TextView) findViewById(R.id.titletext);
+		head = findViewById(R.id.titletext);
 		head.setBackgroundResource(R.drawable.howtoromance6);
-		lv = (ListView) findViewById(R.id.tiltelist);
+		lv = findViewById(R.id.tiltelist);
 		adapter = new Customlist(this, itemname1);
 		// Declared final so the listener can call show(). Each new instance of this screen makes a
 		// fresh request.

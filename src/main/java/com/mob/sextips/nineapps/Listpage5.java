@@ -29,15 +29,15 @@ public class Listpage5 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.listpage);
-		back = (TextView) findViewById(R.id.back);
-		home = (TextView) findViewById(R.id.home);
-		head = (TextView) findViewById(R.id.titletext);
+		back = findViewById(R.id.back);
+		home = findViewById(R.id.home);
+		head = findViewById(R.id.titletext);
 		head.setBackgroundResource(R.drawable.doinsexhead);
-		LinearLayout ads1 = (LinearLayout) findViewById(R.id.Revmob);
+		LinearLayout ads1 = findViewById(R.id.Revmob);
 		AdSdk.getInstance().setBannerAd(BANNER_PUB, AdSize.BANNER, ads1);
 		itemname1 = getResources().getStringArray(R.array.dos);
 
-		lv = (ListView) findViewById(R.id.tiltelist);
+		lv = findViewById(R.id.tiltelist);
 		adapter = new Customlist(this, itemname1);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

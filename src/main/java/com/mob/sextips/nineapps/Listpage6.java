@@ -32,16 +32,16 @@ public class Listpage6 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.listpage);
-		 head = (TextView) findViewById(R.id.titletext);
+		 head = findViewById(R.id.titletext);
 		head.setBackgroundResource(R.drawable.dont);
 
-		back = (TextView) findViewById(R.id.back);
-		home = (TextView) findViewById(R.id.home);
-		LinearLayout ads1 = (LinearLayout) findViewById(R.id.Revmob);
+		back = findViewById(R.id.back);
+		home = findViewById(R.id.home);
+		LinearLayout ads1 = findViewById(R.id.Revmob);
 		AdSdk.getInstance().setBannerAd(BANNER_PUB, AdSize.BANNER, ads1);
 		itemname1 = getResources().getStringArray(R.array.donts);
 		
-		lv = (ListView) findViewById(R.id.tiltelist);
+		lv = findViewById(R.id.tiltelist);
 		adapter = new Customlist(this, itemname1);
 		lv.setAdapter(adapter);
 		// Requested only after the adapter is attached, so the list is already filled when the ad

@@ -26,11 +26,11 @@ public class Menu extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu);
-		 TextView dos = (TextView) findViewById(R.id.dos);
-		TextView donts = (TextView) findViewById(R.id.donts);
-		TextView sextips = (TextView) findViewById(R.id.sextips);
-		previews = (TextView) findViewById(R.id.previews);
-		LinearLayout ads1 = (LinearLayout) findViewById(R.id.Revmob);
+		 TextView dos = findViewById(R.id.dos);
+		TextView donts = findViewById(R.id.donts);
+		TextView sextips = findViewById(R.id.sextips);
+		previews = findViewById(R.id.previews);
+		LinearLayout ads1 = findViewById(R.id.Revmob);
 		AdSdk.getInstance().setBannerAd(BANNER_PUB, AdSize.BANNER, ads1);
 		// Requested on every creation of Menu. Because the list pages start a new Menu each time,
 		// each return home can show another interstitial.
