@@ -59,7 +59,7 @@ public class JobsTest {
 	}
 
 	static void assertBanner(Activity a) {
-		LinearLayout banner = (LinearLayout) a.findViewById(R.id.Revmob);
+		LinearLayout banner = a.findViewById(R.id.Revmob);
 		assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
 	}
 
@@ -156,7 +156,7 @@ public class JobsTest {
 			assertEquals(headers[p], background(page.findViewById(R.id.titletext)));
 			assertBanner(page);
 			assertEquals(interstitial[p], shown("InterstitialAd", page));
-			ListView list = (ListView) page.findViewById(R.id.tiltelist);
+			ListView list = page.findViewById(R.id.tiltelist);
 			assertEquals(items.length, list.getAdapter().getCount());
 			int row = items.length - 1;
 			TextView rowView = (TextView) list.getAdapter().getView(row, null, list);
